@@ -1,0 +1,5 @@
+package com.syrilia.lampedepoche;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
