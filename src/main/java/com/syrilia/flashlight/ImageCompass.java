@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import com.syrilia.lampedepoche.R;
 
 public class ImageCompass extends ImageView {
-	int myddirection = 0;
-	Paint mydPaint = new Paint();
+	int myDirection = 0;
+	Paint myPaint = new Paint();
 
 	public ImageCompass(Context context) {
 		super(context);
-		mydPaint.setColor(Color.WHITE);
-		mydPaint.setStrokeWidth(2);
-		mydPaint.setStyle(Paint.Style.STROKE);
+		myPaint.setColor(Color.WHITE);
+		myPaint.setStrokeWidth(2);
+		myPaint.setStyle(Paint.Style.STROKE);
 
 		this.setImageResource(R.drawable.compassnavigator);
 
@@ -28,12 +28,12 @@ public class ImageCompass extends ImageView {
 		int mx = this.getWidth();
 		// Rotate before super.onDraw so the image draws turned clockwise by the direction in
 		// degrees about the view centre.
-		canvas.rotate(myddirection, mx / 2, my / 2);
+		canvas.rotate(myDirection, mx / 2, my / 2);
 		super.onDraw(canvas);
 	}
 
 	public void setDirection(int direction) {
-		myddirection = direction;
+		myDirection = direction;
 		// Schedules a redraw so the new angle appears.
 		invalidate();
 	}
