@@ -24,11 +24,9 @@ public class ImageCompass extends ImageView {
 
 	@Override
 	public void onDraw(Canvas canvas) {
-		int my = this.getHeight();
-		int mx = this.getWidth();
 		// Rotate before super.onDraw so the image draws turned clockwise by the direction in
 		// degrees about the view centre.
-		canvas.rotate(myDirection, mx / 2, my / 2);
+		canvas.rotate(myDirection, this.getWidth() / 2, this.getHeight() / 2);
 		super.onDraw(canvas);
 	}
 
